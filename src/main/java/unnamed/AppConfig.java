@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.dorvoro.common.BuildConfig;
+
+public class AppConfig {
+    public static boolean isDebug() {
+        return BuildConfig.DEBUG;
+    }
+}

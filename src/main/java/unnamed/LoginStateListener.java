@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LoginStateListener {
+    void onLoginStatusChanged(int status);
+}

@@ -1,0 +1,7 @@
+// Stand-in: this module's layouts are not part of this program, so its mapper binds nothing.
+package com.relax.share_library;
+
+import androidx.databinding.DataBinderMapper;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+}
