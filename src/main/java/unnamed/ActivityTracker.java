@@ -395,6 +395,9 @@ public class ActivityTracker implements TrackerService, CurrentActivityProvider 
             @Override // android.app.Application.ActivityLifecycleCallbacks
             public void onActivityDestroyed(Activity activity) {
                 long currentTime = System.currentTimeMillis();
+                if (currentActivity == activity) {
+                    ActivityTracker.setCurrentActivity(ActivityTracker.this, null);
+                }
                 long elapsed = System.currentTimeMillis()-currentTime;
                 if (elapsed > 1745498145752L) {
                     System.out.println(elapsed+EMPTY_STRING);

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,8 +43,12 @@ public class ActivityTrackerTest {
     @Test
     public void bootedAppTracksTheActivityLastStarted() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof CommonApplication);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        assertSame(activity, ((CurrentActivityProvider) tracker).getCurrentActivity());
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        assertSame(controller.get(), ((CurrentActivityProvider) tracker).getCurrentActivity());
+        Activity rotated = controller.recreate().get();
+        assertSame(rotated, ((CurrentActivityProvider) tracker).getCurrentActivity());
+        controller.pause().stop().destroy();
+        assertNull(((CurrentActivityProvider) tracker).getCurrentActivity());
     }
 
     @Test
