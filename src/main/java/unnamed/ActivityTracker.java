@@ -32,33 +32,26 @@ public class ActivityTracker implements TrackerService, CurrentActivityProvider 
     public static TrackerService getInstance() {
         if (instance == null) {
             synchronized (ActivityTracker.class) {
-                try {
-                    if (instance == null) {
-                        // the exit callback is set before the instance is published
-                        ActivityTracker tracker = new ActivityTracker();
-                        tracker.setExitCallback(tracker.exitAction);
-                        instance = tracker;
-                    }
-                } catch (Throwable throwable) {
-                    throw throwable;
+                if (instance == null) {
+                    // the exit callback is set before the instance is published
+                    ActivityTracker tracker = new ActivityTracker();
+                    tracker.setExitCallback(tracker.exitAction);
+                    instance = tracker;
                 }
             }
         }
-        TrackerService temp= instance;
-        return temp;
+        return instance;
     }
 
     private ActivityTracker() {
     }
     public static LoginManager getManager(ActivityTracker activityTracker) {
-        LoginManager temp= activityTracker.manager;
-        return temp;
+        return activityTracker.manager;
     }
 
     @Override
     public LoginManager getManager(){
-        LoginManager temp= this.manager;
-        return temp;
+        return this.manager;
     }
     @Override
     public void setListener(LoginStateListener listener) {
@@ -81,8 +74,7 @@ public class ActivityTracker implements TrackerService, CurrentActivityProvider 
     @Override
     public String getToken() {
         if (isLoggedIn()) {
-            String token = AccountStore.getInstance().getToken();
-            return token;
+            return AccountStore.getInstance().getToken();
         }
         return null;
     }
@@ -95,16 +87,14 @@ public class ActivityTracker implements TrackerService, CurrentActivityProvider 
     @Override
     public String getUserId() {
         if (isLoggedIn()) {
-            String userId = AccountStore.getInstance().getUserId();
-            return userId;
+            return AccountStore.getInstance().getUserId();
         }
         return null;
     }
 
     @Override
     public Activity getCurrentActivity() {
-        Activity temp= currentActivity;
-        return temp;
+        return currentActivity;
     }
 
     @Override
@@ -120,8 +110,7 @@ public class ActivityTracker implements TrackerService, CurrentActivityProvider 
 
     @Override
     public boolean isEnabled() {
-        boolean temp= enabled;
-        return temp;
+        return enabled;
     }
 
     @Override
@@ -178,15 +167,13 @@ public class ActivityTracker implements TrackerService, CurrentActivityProvider 
     }
 
     public boolean isLocked() {
-        boolean temp= locked;
-        return temp;
+        return locked;
     }
 
 
     @Override
     public boolean isSwitchOn() {
-        boolean temp= switchOn;
-        return temp;
+        return switchOn;
     }
 
     @Override
@@ -232,15 +219,13 @@ public class ActivityTracker implements TrackerService, CurrentActivityProvider 
 
     @Override
     public boolean isReady() {
-        boolean temp= ready;
-        return temp;
+        return ready;
     }
 
     @Override
     public String getSessionId() {
         if (isLoggedIn()) {
-            String sessionId = AccountStore.getInstance().getSessionId();
-            return sessionId;
+            return AccountStore.getInstance().getSessionId();
         }
         return null;
     }
@@ -252,12 +237,10 @@ public class ActivityTracker implements TrackerService, CurrentActivityProvider 
 
     @Override
     public ExitCallback getExitCallback() {
-        ExitCallback temp= exitCallback;
-        return temp;
+        return exitCallback;
     }
 
     private boolean isLoggedIn() {
-        boolean temp= getLoginStatus() == 2;
-        return temp;
+        return getLoginStatus() == 2;
     }
 }
